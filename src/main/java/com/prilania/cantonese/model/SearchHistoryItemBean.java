@@ -1,0 +1,7 @@
+package com.prilania.cantonese.model;
+
+public class SearchHistoryItemBean {
+
+    public int id;
+    public String name;
+}
