@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey;
 
 import java.io.Serializable;
 
-@Entity(tableName = "mine_music")
+@Entity(tableName = "CantoneseBean")
 public class CantoneseBean implements Serializable {
 
     private static final long serialVersionUID = 111111L;
