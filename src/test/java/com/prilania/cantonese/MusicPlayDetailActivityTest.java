@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import com.prilania.cantonese.utils.MediaPlayerHelper;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,9 +53,13 @@ public class MusicPlayDetailActivityTest extends AppTestBase {
         }
     }
 
+    /** Pauses, then waits until the seek bar tasks, which run one after another, have all ended. */
     @After
-    public void stopAudio() {
+    public void stopAudio() throws InterruptedException {
         if (player.isPlaying()) player.pause();
+        CountDownLatch drained = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(drained::countDown);
+        assertTrue(drained.await(5, SECONDS));
     }
 
     private CantoneseBean lesson(int id) {
