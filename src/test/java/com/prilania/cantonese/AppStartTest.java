@@ -90,6 +90,13 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void leavingBeforeTheCountdownEndsAsksNothing() {
+        Robolectric.buildActivity(LauncherActivity.class).setup().pause().stop().destroy();
+        advance(3);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void laterStartGoesStraightToMain() {
         SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
         LauncherActivity launcher = launch();

@@ -30,15 +30,18 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The lesson lists: home, categories, search and favourites. */
 public class LessonsTest extends AppTestBase {
 
+    private ActivityController<MainActivity> controller;
+
     private MainActivity openMain() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        return main;
+        return controller.get();
     }
 
     private static List<String> chapers(List<CantoneseBean> lessons) {
@@ -90,6 +93,16 @@ public class LessonsTest extends AppTestBase {
             assertEquals(expected, rows(list));
             assertEquals(type, openFirstRow(main, list).getTitle());
         }
+
+        controller.recreate();
+        idle();
+        List<CharSequence> restored = new ArrayList<>();
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CantoneseFragment && fragment.getView() != null) {
+                restored.add(((TextView) fragment.getView().findViewById(R.id.tv_cantonese_title)).getText());
+            }
+        }
+        assertEquals(List.of(VtbConstants.CANTONESE_TYPE), restored);
     }
 
     @Test

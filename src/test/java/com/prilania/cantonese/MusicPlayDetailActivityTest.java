@@ -44,6 +44,7 @@ public class MusicPlayDetailActivityTest extends AppTestBase {
     private final Context ctx = RuntimeEnvironment.getApplication();
     private final MediaPlayerHelper player = MediaPlayerHelper.getInstance(ctx);
     private Activity screen;
+    private ActivityController<? extends Activity> controller;
 
     @Before
     public void registerAudio() {
@@ -67,7 +68,9 @@ public class MusicPlayDetailActivityTest extends AppTestBase {
     }
 
     private <T extends Activity> T open(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> opened = Robolectric.buildActivity(type, intent).setup();
+        controller = opened;
+        T activity = opened.get();
         screen = activity;
         idle();
         return activity;
@@ -128,6 +131,9 @@ public class MusicPlayDetailActivityTest extends AppTestBase {
         ShadowLooper.idleMainLooper(3, SECONDS);
         assertEquals("0:03", currentOnceShown("0:03"));
         assertEquals(player.getCurrentPosition(), bar().getProgress());
+
+        controller.pause().stop().destroy();
+        assertFalse(player.isPlaying());
     }
 
     @Test
@@ -151,6 +157,13 @@ public class MusicPlayDetailActivityTest extends AppTestBase {
         shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
         idle();
         assertEquals(30000, player.getCurrentPosition());
+
+        tap(R.id.iv_play);
+        bar.setProgress(45000);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        tap(R.id.iv_play);
+        assertTrue(player.isPlaying());
+        assertEquals(45000, player.getCurrentPosition());
     }
 
     @Test

@@ -131,6 +131,7 @@ public class MusicPlayDetailActivity extends BaseActivity<ActivityMusicPlayDetai
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 mediaPlayerHelper.seekTo(seekBar.getProgress());
+                currnetPausePosition = seekBar.getProgress();
             }
         });
     }
@@ -216,6 +217,13 @@ public class MusicPlayDetailActivity extends BaseActivity<ActivityMusicPlayDetai
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayerHelper.isPlaying()) pauseMusic();
+        mediaPlayerHelper.setOnMeidaPlayerHelperListener(null);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
         binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                if ((actionId == EditorInfo.IME_ACTION_SEARCH) || (actionId == EditorInfo.IME_FLAG_NO_ENTER_ACTION)) {
+                if ((actionId == EditorInfo.IME_ACTION_SEARCH) || (actionId == EditorInfo.IME_NULL)) {
                     serach(true);      //在这里自定义搜索点击事件
                     VTBStringUtils.closeSoftKeyboard(mContext);
                     return false;

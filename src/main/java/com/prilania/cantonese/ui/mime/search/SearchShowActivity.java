@@ -62,13 +62,13 @@ public class SearchShowActivity extends BaseActivity<ActivitySearchShowBinding, 
         Observable.create(new ObservableOnSubscribe<List<CantoneseBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<CantoneseBean>> emitter) throws Exception {
-                list.addAll(dao.searchCaiputWith(searchKey));
-                emitter.onNext(list);
+                emitter.onNext(dao.searchCaiputWith(searchKey));
 
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<CantoneseBean>>() {
             @Override
             public void accept(List<CantoneseBean> cantoneseBeans) throws Exception {
+                list.addAll(cantoneseBeans);
 
                 if(list.size() <=0){
                     binding.ivError.setVisibility(View.VISIBLE);

@@ -25,8 +25,14 @@ public class CantoneseFragment extends BaseFragment<FragmentCantoneseBinding, Ca
     private String type;
 
 
+    public CantoneseFragment() {
+    }
+
     public CantoneseFragment(String type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     private CantoneseAdapter adapter;
@@ -44,6 +50,7 @@ public class CantoneseFragment extends BaseFragment<FragmentCantoneseBinding, Ca
 
     @Override
     public void initView() {
+        type = requireArguments().getString("type");
         createPresenter(new CantoneseFragmentPresenter(mContext, this, type));
 
         if (type.equals(VtbConstants.CANTONESE_TYPE[0])) {
