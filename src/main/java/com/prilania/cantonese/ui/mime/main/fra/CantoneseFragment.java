@@ -29,7 +29,6 @@ public class CantoneseFragment extends BaseFragment<FragmentCantoneseBinding, Ca
     }
 
     public CantoneseFragment(String type) {
-        this.type = type;
         Bundle args = new Bundle();
         args.putString("type", type);
         setArguments(args);
