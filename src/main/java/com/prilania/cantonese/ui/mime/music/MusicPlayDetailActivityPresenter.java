@@ -23,12 +23,10 @@ public class MusicPlayDetailActivityPresenter extends BaseCommonPresenter<MusicP
 
     private Context mContext;
     private CantoneseBeanDao dao ;
-    private String type ;
     public MusicPlayDetailActivityPresenter(Context mContext, MusicPlayDetailActivityContract.View view) {
         super(view);
         this.mContext = mContext ;
         this.dao = MyDatabase.getCantoneseDatabase(mContext).cantoneseBeanDao();
-        this.type = type ;
     }
 
     @Override

@@ -25,7 +25,6 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,7 +86,7 @@ public class SearchShowActivity extends BaseActivity<ActivitySearchShowBinding, 
             @Override
             public void onItemClick(View view, int position) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("music", (Serializable) list.get(position));
+                bundle.putSerializable("music", list.get(position));
                 skipAct(MusicPlayDetailActivity.class, bundle);
             }
         });

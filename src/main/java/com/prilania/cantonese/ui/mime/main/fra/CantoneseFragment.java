@@ -16,7 +16,6 @@ import com.prilania.cantonese.model.CantoneseBean;
 import com.prilania.cantonese.ui.adapter.CantoneseAdapter;
 import com.prilania.cantonese.ui.mime.music.MusicPlayDetailActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,7 +80,7 @@ public class CantoneseFragment extends BaseFragment<FragmentCantoneseBinding, Ca
                     @Override
                     public void eventFinish() {
                         Bundle bundle = new Bundle();
-                        bundle.putSerializable("music", (Serializable) list.get(i));
+                        bundle.putSerializable("music", list.get(i));
                         skipAct(MusicPlayDetailActivity.class, bundle);
                     }
                 }); // 点击音频详情页埋点

@@ -22,7 +22,6 @@ import com.prilania.cantonese.ui.adapter.CantoneseAdapter;
 import com.prilania.cantonese.ui.mime.music.MusicPlayDetailActivity;
 import com.prilania.cantonese.ui.mime.search.SearchActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,7 +65,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
                     @Override
                     public void eventFinish() {
                         Bundle bundle = new Bundle();
-                        bundle.putSerializable("music", (Serializable) list.get(i));
+                        bundle.putSerializable("music", list.get(i));
                         skipAct(MusicPlayDetailActivity.class, bundle);
                     }
                 }); // 点击音频详情页埋点

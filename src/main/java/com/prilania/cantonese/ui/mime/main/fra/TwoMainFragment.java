@@ -28,8 +28,7 @@ import com.prilania.cantonese.utils.MediaPlayerHelper;
 public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> {
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     private ViewPager2Adapter v2Adapter;
