@@ -16,9 +16,9 @@ public class JokerKeyboardUtil {
     public static void hideSoftInput(EditText ed) {
         String setShowSoftInputOnFocus;
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 16) {
+        if (sdkInt >= Build.VERSION_CODES.JELLY_BEAN) {
             setShowSoftInputOnFocus = "setShowSoftInputOnFocus";
-        } else if (sdkInt >= 14) {
+        } else if (sdkInt >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             setShowSoftInputOnFocus = "setSoftInputShownOnFocus";
         } else {
             setShowSoftInputOnFocus = null;
