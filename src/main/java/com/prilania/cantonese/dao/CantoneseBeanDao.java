@@ -13,10 +13,10 @@ import java.util.List;
 public interface CantoneseBeanDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(CantoneseBean... cantoneseBeens);
+    void insert(CantoneseBean... cantoneseBeans);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<CantoneseBean> CantoneseBeens);
+    void insert(List<CantoneseBean> cantoneseBeans);
 
     @Query("UPDATE CantoneseBean SET is_sc = :collection WHERE id = :id")
     void setCollection(int id, int collection);

@@ -93,11 +93,11 @@ public final class CantoneseBeanDao_Impl implements CantoneseBeanDao {
   }
 
   @Override
-  public void insert(final CantoneseBean... cantoneseBeens) {
+  public void insert(final CantoneseBean... cantoneseBeans) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfCantoneseBean.insert(cantoneseBeens);
+      __insertionAdapterOfCantoneseBean.insert(cantoneseBeans);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -105,11 +105,11 @@ public final class CantoneseBeanDao_Impl implements CantoneseBeanDao {
   }
 
   @Override
-  public void insert(final List<CantoneseBean> CantoneseBeens) {
+  public void insert(final List<CantoneseBean> cantoneseBeans) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfCantoneseBean.insert(CantoneseBeens);
+      __insertionAdapterOfCantoneseBean.insert(cantoneseBeans);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

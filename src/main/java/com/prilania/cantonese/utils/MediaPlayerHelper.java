@@ -20,7 +20,7 @@ public class MediaPlayerHelper {
     public static CantoneseBean bean;
 
     private final MediaPlayer mMediaPlayer = new MediaPlayer();
-    private OnMeidaPlayerHelperListener onMeidaPlayerHelperListener;
+    private OnMediaPlayerHelperListener onMediaPlayerHelperListener;
 
     public static synchronized MediaPlayerHelper getInstance(Context context) {
         if (instance == null) {
@@ -31,15 +31,15 @@ public class MediaPlayerHelper {
 
     private MediaPlayerHelper() {
         mMediaPlayer.setOnPreparedListener(mp -> {
-            if (onMeidaPlayerHelperListener != null) onMeidaPlayerHelperListener.onPrepared(mp);
+            if (onMediaPlayerHelperListener != null) onMediaPlayerHelperListener.onPrepared(mp);
         });
         mMediaPlayer.setOnCompletionListener(mp -> {
-            if (onMeidaPlayerHelperListener != null) onMeidaPlayerHelperListener.onCompletion(mp);
+            if (onMediaPlayerHelperListener != null) onMediaPlayerHelperListener.onCompletion(mp);
         });
     }
 
-    public void setOnMeidaPlayerHelperListener(OnMeidaPlayerHelperListener onMeidaPlayerHelperListener) {
-        this.onMeidaPlayerHelperListener = onMeidaPlayerHelperListener;
+    public void setOnMediaPlayerHelperListener(OnMediaPlayerHelperListener onMediaPlayerHelperListener) {
+        this.onMediaPlayerHelperListener = onMediaPlayerHelperListener;
     }
 
     /**
@@ -80,7 +80,7 @@ public class MediaPlayerHelper {
         return mMediaPlayer.getCurrentPosition();
     }
 
-    public interface OnMeidaPlayerHelperListener {
+    public interface OnMediaPlayerHelperListener {
         void onPrepared(MediaPlayer mp);
 
         void onCompletion(MediaPlayer mp);

@@ -46,9 +46,9 @@ public class CollectionActivityPresenter extends BaseCommonPresenter<CollectionA
                     }
 
                     @Override
-                    public void onNext(List<CantoneseBean> CantoneseBeans) {
+                    public void onNext(List<CantoneseBean> cantoneseBeans) {
                        if (view != null){
-                           view.showList(CantoneseBeans);
+                           view.showList(cantoneseBeans);
                        }
                     }
 

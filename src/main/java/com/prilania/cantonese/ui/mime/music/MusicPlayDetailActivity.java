@@ -27,7 +27,7 @@ import com.prilania.cantonese.utils.MediaPlayerHelper;
 public class MusicPlayDetailActivity extends BaseActivity<ActivityMusicPlayDetailBinding, MusicPlayDetailActivityContract.Presenter> implements MusicPlayDetailActivityContract.View {
 
     private CantoneseBean bean;
-    private int currnetPausePosition;//暂停时候的时间
+    private int currentPausePosition;//暂停时候的时间
     private int state; // 0：准备完成后不自动播放
     private MediaPlayerHelper mediaPlayerHelper;
     private int sc; // 收藏状态 1收藏 0未收藏
@@ -57,7 +57,7 @@ public class MusicPlayDetailActivity extends BaseActivity<ActivityMusicPlayDetai
 
     private void playMusic() {
         if (!mediaPlayerHelper.isPlaying()) {
-            mediaPlayerHelper.setOnMeidaPlayerHelperListener(new MediaPlayerHelper.OnMeidaPlayerHelperListener() {
+            mediaPlayerHelper.setOnMediaPlayerHelperListener(new MediaPlayerHelper.OnMediaPlayerHelperListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     if (state == 0) {
@@ -84,7 +84,7 @@ public class MusicPlayDetailActivity extends BaseActivity<ActivityMusicPlayDetai
             });
             binding.ivPlay.setImageResource(R.mipmap.aa_fl_img);
         } else {
-            mediaPlayerHelper.seekTo(currnetPausePosition);
+            mediaPlayerHelper.seekTo(currentPausePosition);
             mediaPlayerHelper.start();
             //开始计时器任务 ：
             new MySeekBar().execute();
@@ -107,7 +107,7 @@ public class MusicPlayDetailActivity extends BaseActivity<ActivityMusicPlayDetai
     // 暂停
     private void pauseMusic() {
         mediaPlayerHelper.pause();
-        currnetPausePosition = mediaPlayerHelper.getCurrentPosition();
+        currentPausePosition = mediaPlayerHelper.getCurrentPosition();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class MusicPlayDetailActivity extends BaseActivity<ActivityMusicPlayDetai
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 mediaPlayerHelper.seekTo(seekBar.getProgress());
-                currnetPausePosition = seekBar.getProgress();
+                currentPausePosition = seekBar.getProgress();
             }
         });
     }
@@ -175,7 +175,7 @@ public class MusicPlayDetailActivity extends BaseActivity<ActivityMusicPlayDetai
                     pauseMusic();
                     binding.ivPlay.setImageResource(R.mipmap.aa_fl_play);
                 } else {
-                    mediaPlayerHelper.seekTo(currnetPausePosition);
+                    mediaPlayerHelper.seekTo(currentPausePosition);
                     mediaPlayerHelper.start();
                     binding.ivPlay.setImageResource(R.mipmap.aa_fl_img);
                     //开始计时器任务 ：
@@ -223,7 +223,7 @@ public class MusicPlayDetailActivity extends BaseActivity<ActivityMusicPlayDetai
     protected void onDestroy() {
         super.onDestroy();
         if (mediaPlayerHelper.isPlaying()) pauseMusic();
-        mediaPlayerHelper.setOnMeidaPlayerHelperListener(null);
+        mediaPlayerHelper.setOnMediaPlayerHelperListener(null);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if ((actionId == EditorInfo.IME_ACTION_SEARCH) || (actionId == EditorInfo.IME_NULL)) {
-                    serach(true);      //在这里自定义搜索点击事件
+                    search(true);      //在这里自定义搜索点击事件
                     VTBStringUtils.closeSoftKeyboard(mContext);
                     return false;
                 }
@@ -64,7 +64,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
 
     }
 
-    private void serach(boolean isStorage){
+    private void search(boolean isStorage){
         String et_search= binding.etSearch.getText().toString().trim();
         if (TextUtils.isEmpty(et_search)) {
             ToastUtils.showShort("请先输入内容");

@@ -49,9 +49,9 @@ public class CantoneseFragmentPresenter extends BaseCommonPresenter<CantoneseFra
                     }
 
                     @Override
-                    public void onNext(List<CantoneseBean> CantoneseBeans) {
+                    public void onNext(List<CantoneseBean> cantoneseBeans) {
                         if (view != null) {
-                            view.showList(CantoneseBeans);
+                            view.showList(cantoneseBeans);
                         }
                     }
 

@@ -45,9 +45,9 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
                     }
 
                     @Override
-                    public void onNext(List<CantoneseBean> CantoneseBeans) {
+                    public void onNext(List<CantoneseBean> cantoneseBeans) {
                         if(view!=null){
-                            view.showRecommend(CantoneseBeans);
+                            view.showRecommend(cantoneseBeans);
                         }
                     }
 
