@@ -50,9 +50,9 @@ public class CantoneseBeanDaoTest extends AppTestBase {
 
     @Test
     public void searchMatchesAnyPartOfTheChaper() {
-        assertEquals(Set.of(7, 8), ids(dao.searchCaiputWith("俚语")));
-        assertEquals(Set.of(8), ids(dao.searchCaiputWith("歇后")));
-        assertTrue(dao.searchCaiputWith("粤剧").isEmpty());
+        assertEquals(Set.of(7, 8), ids(dao.searchWith("俚语")));
+        assertEquals(Set.of(8), ids(dao.searchWith("歇后")));
+        assertTrue(dao.searchWith("粤剧").isEmpty());
     }
 
     @Test

@@ -43,5 +43,5 @@ public interface CantoneseBeanDao {
     CantoneseBean queryLast(int id);
 
     @Query("SELECT * FROM cantonesebean WHERE chaper LIKE '%' || :text || '%' ")
-    List<CantoneseBean> searchCaiputWith(String text);
+    List<CantoneseBean> searchWith(String text);
 }

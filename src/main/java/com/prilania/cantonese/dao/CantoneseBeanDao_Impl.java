@@ -849,7 +849,7 @@ public final class CantoneseBeanDao_Impl implements CantoneseBeanDao {
   }
 
   @Override
-  public List<CantoneseBean> searchCaiputWith(final String text) {
+  public List<CantoneseBean> searchWith(final String text) {
     final String _sql = "SELECT * FROM cantonesebean WHERE chaper LIKE '%' || ? || '%' ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

@@ -70,7 +70,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
             ToastUtils.showShort("请先输入内容");
             return;
         }
-        if(   dao.searchCaiputWith( et_search).size() >0){
+        if(   dao.searchWith( et_search).size() >0){
             Bundle bundle = new Bundle();
             bundle.putString("searchKey",et_search);
             skipAct(SearchShowActivity.class,bundle);

@@ -61,7 +61,7 @@ public class SearchShowActivity extends BaseActivity<ActivitySearchShowBinding, 
         Observable.create(new ObservableOnSubscribe<List<CantoneseBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<CantoneseBean>> emitter) throws Exception {
-                emitter.onNext(dao.searchCaiputWith(searchKey));
+                emitter.onNext(dao.searchWith(searchKey));
 
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<CantoneseBean>>() {
