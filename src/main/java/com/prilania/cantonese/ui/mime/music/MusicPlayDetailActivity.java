@@ -65,7 +65,7 @@ public class MusicPlayDetailActivity extends BaseActivity<ActivityMusicPlayDetai
                     } else {
                         //开始计时器任务 ：
                         mediaPlayerHelper.start();
-                        new MySeekBar().execute();
+                        new SeekBarUpdateTask().execute();
                     }
                     int minute = mediaPlayerHelper.getDuration() / 1000 / 60;
                     int second = mediaPlayerHelper.getDuration() / 1000 % 60;
@@ -79,7 +79,7 @@ public class MusicPlayDetailActivity extends BaseActivity<ActivityMusicPlayDetai
                     // 从头开始播放 :
                     mediaPlayerHelper.seekTo(0);
                     mediaPlayerHelper.start();
-                    new MySeekBar().execute();
+                    new SeekBarUpdateTask().execute();
                 }
             });
             binding.ivPlay.setImageResource(R.mipmap.aa_fl_img);
@@ -87,7 +87,7 @@ public class MusicPlayDetailActivity extends BaseActivity<ActivityMusicPlayDetai
             mediaPlayerHelper.seekTo(currentPausePosition);
             mediaPlayerHelper.start();
             //开始计时器任务 ：
-            new MySeekBar().execute();
+            new SeekBarUpdateTask().execute();
             binding.ivPlay.setImageResource(R.mipmap.aa_fl_img);
         }
     }
@@ -179,14 +179,14 @@ public class MusicPlayDetailActivity extends BaseActivity<ActivityMusicPlayDetai
                     mediaPlayerHelper.start();
                     binding.ivPlay.setImageResource(R.mipmap.aa_fl_img);
                     //开始计时器任务 ：
-                    new MySeekBar().execute();
+                    new SeekBarUpdateTask().execute();
                 }
                 break;
         }
     }
 
     // 线程更新seekbar中:
-    class MySeekBar extends AsyncTask<Void, Integer, Void> {
+    class SeekBarUpdateTask extends AsyncTask<Void, Integer, Void> {
 
         @Override
         protected void onProgressUpdate(Integer... values) {
